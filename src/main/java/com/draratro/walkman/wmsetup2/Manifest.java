@@ -7,6 +7,6 @@ public final class Manifest {
     
     public static final class permission {
         
-        public static final java.lang.String ACCESS_FM = "com.draratro.walkman.permission.ACCESS_FM";
+        public static final String ACCESS_FM = "com.draratro.walkman.permission.ACCESS_FM";
     }
 }
